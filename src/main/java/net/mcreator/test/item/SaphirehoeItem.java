@@ -1,0 +1,50 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.mcreator.test.itemgroup.LucelvosmodsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class SaphirehoeItem extends TestModElements.ModElement {
+
+	@ObjectHolder("test:saphirehoe")
+	public static final Item block = null;
+
+	public SaphirehoeItem(TestModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 764;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (float) -3f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
+		}.setRegistryName("saphirehoe"));
+	}
+}
