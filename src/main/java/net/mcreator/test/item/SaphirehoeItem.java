@@ -44,7 +44,7 @@ public class SaphirehoeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
 		}.setRegistryName("saphirehoe"));
 	}
 }

@@ -44,7 +44,7 @@ public class SaphirepickaxeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
 		}.setRegistryName("saphirepickaxe"));
 	}
 }

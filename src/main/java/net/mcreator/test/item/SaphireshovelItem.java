@@ -44,7 +44,7 @@ public class SaphireshovelItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
 		}.setRegistryName("saphireshovel"));
 	}
 }

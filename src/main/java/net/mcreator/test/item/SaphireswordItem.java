@@ -44,7 +44,7 @@ public class SaphireswordItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(LucelvosmodsItemGroup.tab)) {
 		}.setRegistryName("saphiresword"));
 	}
 }

@@ -22,7 +22,7 @@ public class LucelvosmodsItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_185779_df, (int) (1));
+				return new ItemStack(Blocks.field_185779_df, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,10 +22,10 @@ public class AttackingwandLivingEntityIsHitWithToolProcedure extends TestModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_213295_a(null, new Vec3d((double) 0.25, (double) 0.05f, (double) 0.25));
+		entity.func_213295_a(null, new Vec3d(0.25, 0.05f, 0.25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 6000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 100));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 6000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 6000, 100));
 	}
 }
