@@ -7,23 +7,10 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double posX, posY, posZ;
 	public Vec3d motionMultiplier;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_213295_a(BlockState state, Vec3d motionMultiplier) {
