@@ -61,7 +61,7 @@ class TestModTest {
 		assertEquals(List.of("tabexamplemods", "item_search.png", true), List.of(tab.label, tab.backgroundImageName, tab.hasSearchBar()));
 		assertSame(Blocks.field_185779_df, ((BlockItem) tab.func_78016_d().item).block);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item instanceof ArmorItem ? ItemGroup.field_78037_j : item == LuclevodimensionItem.block ? ItemGroup.field_78040_i : tab,
+			assertSame(item instanceof ArmorItem ? ItemGroup.field_78037_j : item == LuclevodimensionItem.item ? ItemGroup.field_78040_i : tab,
 					item.properties.group, item.getRegistryName().toString());
 	}
 
@@ -97,7 +97,7 @@ class TestModTest {
 
 	@Test
 	void attackingWandSlowsAndWithersTheMobItHits() {
-		Item wand = AttackingwandItem.block;
+		Item wand = AttackingwandItem.item;
 		ItemStack stack = new ItemStack(wand, 1);
 		LivingEntity mob = new LivingEntity(null);
 		assertTrue(wand.func_77644_a(stack, mob, null));
@@ -124,7 +124,7 @@ class TestModTest {
 
 	@Test
 	void randomTool4GivesSaturationWhenRightClickedInAir() {
-		Item tool = Randomtool4Item.block;
+		Item tool = Randomtool4Item.item;
 		ItemStack stack = new ItemStack(tool, 1);
 		PlayerEntity player = holding(stack);
 		assertSame(stack, tool.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188398_b());
@@ -135,7 +135,7 @@ class TestModTest {
 
 	@Test
 	void igniterSpawnsThePortalInTheAirBesideTheFaceWhereThePlayerMayEdit() {
-		ItemStack igniter = new ItemStack(LuclevodimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(LuclevodimensionItem.item, 1);
 		PlayerEntity player = holding(igniter);
 		World world = player.field_70170_p;
 		player.allowEdit = false;
@@ -152,19 +152,19 @@ class TestModTest {
 
 	@Test
 	void foodIsEatenWithItsHungerAndSaturation() {
-		assertEquals(new Food(0, 0.3f, true, true), Random1Item.block.properties.food);
-		assertEquals(new Food(1, 0.3f, false, false), Random5foodItem.block.properties.food);
-		for (Item item : List.of(Random1Item.block, Random5foodItem.block))
+		assertEquals(new Food(0, 0.3f, true, true), Random1Item.item.properties.food);
+		assertEquals(new Food(1, 0.3f, false, false), Random5foodItem.item.properties.food);
+		for (Item item : List.of(Random1Item.item, Random5foodItem.item))
 			assertEquals(List.of(UseAction.EAT, 64, Rarity.COMMON), List.of(item.func_77661_b(null), item.properties.maxStackSize, item.properties.rarity));
 	}
 
 	@Test
 	void sapphireToolsEachTakeTheirTiersUses() {
-		assertTool(SaphireswordItem.block, SwordItem.class, 794, 4f, 5.5f, 1, 2, 3f, -2.4f);
-		assertTool(SaphirepickaxeItem.block, PickaxeItem.class, 764, 4f, 2.5f, 2, 2, 1f, -2.8f);
-		assertTool(SaphireshovelItem.block, ShovelItem.class, 764, 4f, 3f, 2, 2, 1f, -3f);
-		assertTool(SaphireaxeItem.block, AxeItem.class, 764, 4f, 4.5f, 25, 12, 1f, -3f);
-		assertTool(SaphirehoeItem.block, HoeItem.class, 764, 7f, -1f, 1, 12, 0f, -3f);
+		assertTool(SaphireswordItem.item, SwordItem.class, 794, 4f, 5.5f, 1, 2, 3f, -2.4f);
+		assertTool(SaphirepickaxeItem.item, PickaxeItem.class, 764, 4f, 2.5f, 2, 2, 1f, -2.8f);
+		assertTool(SaphireshovelItem.item, ShovelItem.class, 764, 4f, 3f, 2, 2, 1f, -3f);
+		assertTool(SaphireaxeItem.item, AxeItem.class, 764, 4f, 4.5f, 25, 12, 1f, -3f);
+		assertTool(SaphirehoeItem.item, HoeItem.class, 764, 7f, -1f, 1, 12, 0f, -3f);
 	}
 
 	@Test
@@ -179,8 +179,8 @@ class TestModTest {
 		assertEquals(List.of("221 4 1", "255 8 2", "272 7 1", "187 4 1"), pieces);
 		IArmorMaterial material = ((ArmorItem) SaphireaArmorItem.helmet).material;
 		assertEquals(List.of(11, 2f), List.of(material.func_200900_a(), material.func_200901_e()));
-		assertTrue(material.func_200898_c().test(new ItemStack(SaphireGemItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(Random1Item.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(SaphireGemItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(Random1Item.item, 1)));
 	}
 
 	private static void assertBlock(Block block, Material material, SoundType sound, float hardness, float resistance, int harvestLevel, ToolType tool) {
@@ -215,7 +215,7 @@ class TestModTest {
 	}
 
 	private static ActionResultType ignite(PlayerEntity player, Direction face) {
-		return LuclevodimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, face));
+		return LuclevodimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, face));
 	}
 
 	private static int peachPlantsAround(World world) {

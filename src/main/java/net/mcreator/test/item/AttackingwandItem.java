@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AttackingwandItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:attackingwand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AttackingwandItem(TestModElements instance) {
 		super(instance, 32);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Random1Item extends TestModElements.ModElement {
 
 	@ObjectHolder("test:random_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Random1Item(TestModElements instance) {
 		super(instance, 23);

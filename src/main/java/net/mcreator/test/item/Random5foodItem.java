@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Random5foodItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:random_5food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Random5foodItem(TestModElements instance) {
 		super(instance, 36);

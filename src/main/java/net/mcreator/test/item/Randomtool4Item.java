@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Randomtool4Item extends TestModElements.ModElement {
 
 	@ObjectHolder("test:randomtool_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Randomtool4Item(TestModElements instance) {
 		super(instance, 30);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaphireGemItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:saphire_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireGemItem(TestModElements instance) {
 		super(instance, 44);

@@ -53,7 +53,7 @@ public class SaphireaArmorItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaphireaxeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:saphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireaxeItem(TestModElements instance) {
 		super(instance, 10);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaphirehoeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:saphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirehoeItem(TestModElements instance) {
 		super(instance, 11);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaphirepickaxeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:saphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirepickaxeItem(TestModElements instance) {
 		super(instance, 8);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaphireshovelItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:saphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireshovelItem(TestModElements instance) {
 		super(instance, 9);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaphireswordItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:saphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireswordItem(TestModElements instance) {
 		super(instance, 7);
